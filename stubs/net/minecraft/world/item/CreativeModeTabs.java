@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256797_ = new CreativeModeTab(), f_256869_ = new CreativeModeTab(), f_256968_ = new CreativeModeTab();
+}
