@@ -8,22 +8,14 @@ public class SwitcherPearlLivingEntityIsHitWithItemProcedure {
 		// The swap needs both entities; if either is null, nothing moves.
 		if (entity == null || sourceentity == null)
 			return;
-		if (true) {
-			if (true) {
-				// The target moves first, to the source's position, which has not changed yet.
-				// Reversing these blocks would send the target back to its own spot.
-				Entity _ent = entity;
-				_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-				// A player also gets a position sync that keeps its own rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
-			if (true) {
-				Entity _ent = sourceentity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
-		}
+		// The target moves first, to the source's position, which has not changed yet.
+		// Reversing the two moves would send the target back to its own spot.
+		entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+		// A player also gets a position sync that keeps its own rotation.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		sourceentity.m_6021_(x, y, z);
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 	}
 }
